@@ -1,0 +1,7 @@
+package com.alsaria.newvst.back.client.channel.service;
+
+/**
+ * An empty interface, so callers get no operations through it.
+ */
+public interface ChannelAreaFromClientService {
+}
