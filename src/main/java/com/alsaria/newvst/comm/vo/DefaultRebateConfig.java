@@ -14,7 +14,7 @@ public class DefaultRebateConfig {
 
 
     private static Log LOG =LogFactory.getLog(DefaultRebateConfig.class);
-    private static final float defaultRebateAll = 0.06f;
+    private static final double defaultRebateAll = 0.06;
     // 保证此为单例
     private static volatile DefaultRebateConfig instance = null;
     private static Properties defaultRebateProperties;
@@ -76,8 +76,7 @@ public class DefaultRebateConfig {
 
 
     /**
-     * A blank or unmatched code keeps defaultRebateAll. Widening 0.06f to double gives about
-     * 0.0599999986, not exactly 0.06.
+     * A blank or unmatched code keeps defaultRebateAll.
      */
     public double getDefaultRebateByCategoryId(String categoryId) {
         //默认返还率

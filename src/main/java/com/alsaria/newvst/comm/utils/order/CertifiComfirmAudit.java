@@ -14,7 +14,7 @@ import org.slf4j.LoggerFactory;
 /**
  * 自动审核接口
  */
-abstract class CertifiComfirmAudit {
+public abstract class CertifiComfirmAudit {
 
 	/**
 	 * The logger is named after the base class, so subclass messages appear under this name.

@@ -7,6 +7,7 @@ import com.alsaria.vst.back.client.ord.service.DestOrderService;
 import com.alsaria.vst.back.client.ord.service.OrderService;
 import com.alsaria.vst.back.order.po.OrdOrder;
 import com.alsaria.vst.back.order.po.OrdOrderItem;
+import com.alsaria.vst.comm.vo.ResultHandle;
 import com.alsaria.vst.ebooking.ebk.po.EbkCertif;
 import com.alsaria.vst.ebooking.ebk.po.EbkCertifItem;
 
@@ -95,6 +96,11 @@ class CertifiComfirmAudit_Hotel extends CertifiComfirmAudit {
 			LOG.info("主订单不存在 orderId=" + ordOrderItem.getOrderId());
 			return;
 		}
+
+		ResultHandle resultHandle = new ResultHandle();
+		ResultHandle vstResponse = orderService.updateChildCertificateStatus(orderItemId, assignor, "");
+		EnhanceBeanUtils.copyProperties(vstResponse, resultHandle);
+		resultHandle(resultHandle);
 	}
 
 

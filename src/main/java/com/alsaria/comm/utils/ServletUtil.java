@@ -1,0 +1,4 @@
+package com.alsaria.comm.utils;
+
+public class ServletUtil {
+}

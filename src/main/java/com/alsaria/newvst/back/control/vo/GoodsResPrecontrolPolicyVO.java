@@ -1,0 +1,7 @@
+package com.alsaria.newvst.back.control.vo;
+
+import java.io.Serializable;
+
+public class GoodsResPrecontrolPolicyVO implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

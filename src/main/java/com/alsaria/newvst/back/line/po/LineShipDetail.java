@@ -1,0 +1,7 @@
+package com.alsaria.newvst.back.line.po;
+
+import java.io.Serializable;
+
+public class LineShipDetail implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

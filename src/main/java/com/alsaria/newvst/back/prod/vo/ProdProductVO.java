@@ -1,0 +1,7 @@
+package com.alsaria.newvst.back.prod.vo;
+
+import java.io.Serializable;
+
+public class ProdProductVO implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

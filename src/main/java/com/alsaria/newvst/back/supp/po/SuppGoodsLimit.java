@@ -1,0 +1,7 @@
+package com.alsaria.newvst.back.supp.po;
+
+import java.io.Serializable;
+
+public class SuppGoodsLimit implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

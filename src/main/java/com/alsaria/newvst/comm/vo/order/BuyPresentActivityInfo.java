@@ -1,0 +1,7 @@
+package com.alsaria.newvst.comm.vo.order;
+
+import java.io.Serializable;
+
+public class BuyPresentActivityInfo implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

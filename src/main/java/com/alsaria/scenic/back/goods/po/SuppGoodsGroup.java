@@ -1,0 +1,7 @@
+package com.alsaria.scenic.back.goods.po;
+
+import java.io.Serializable;
+
+public class SuppGoodsGroup implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.scenic.back.goods.vo;
+
+import java.io.Serializable;
+
+public class SuppGoodsShareTotalStockGroupVO implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.scenic.back.prod.po;
+
+import java.io.Serializable;
+
+public class ProdRefundRule implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.vst.back.order.po;
+
+import java.io.Serializable;
+
+public class OrdPerson implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,7 @@
+package com.alsaria.vst.back.pub.po;
+
+import java.io.Serializable;
+
+public class ComLog implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

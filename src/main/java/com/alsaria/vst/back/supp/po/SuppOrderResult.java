@@ -1,0 +1,7 @@
+package com.alsaria.vst.back.supp.po;
+
+import java.io.Serializable;
+
+public class SuppOrderResult implements Serializable {
+	private static final long serialVersionUID = 1L;
+}

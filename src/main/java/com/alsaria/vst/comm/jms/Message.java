@@ -1,0 +1,7 @@
+package com.alsaria.vst.comm.jms;
+
+import java.io.Serializable;
+
+public class Message implements Serializable {
+	private static final long serialVersionUID = 1L;
+}
