@@ -3,6 +3,7 @@ package com.alsaria.newvst.comm.vo;
 import com.alsaria.scenic.comm.utils.ExceptionFormatUtil;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.util.Properties;
 
@@ -44,9 +45,9 @@ public class DefaultRebateConfig {
      * An IOException is only logged, and the getters then fall back to their built-in defaults.
      */
     private void initDefaultProperties() {
-        try {
+        try (InputStream in = this.getClass().getResourceAsStream("/rebateConfigNew.properties")) {
             defaultRebateProperties = new Properties();
-            defaultRebateProperties.load(this.getClass().getResourceAsStream("/rebateConfigNew.properties"));
+            defaultRebateProperties.load(in);
         } catch (IOException e) {
             LOG.error(ExceptionFormatUtil.getTrace(e));
         }

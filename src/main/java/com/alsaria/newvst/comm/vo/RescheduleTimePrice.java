@@ -69,7 +69,7 @@ public class RescheduleTimePrice implements Serializable {
      * Both lists default to empty ArrayLists, so they can be iterated without a null check until a
      * setter replaces them. orderItemId stays null until set.
      */
-    public static class RescheduleAttribute {
+    public static class RescheduleAttribute implements Serializable {
         public List<PromInfo> getPromList() {
             return promList;
         }
@@ -103,7 +103,7 @@ public class RescheduleTimePrice implements Serializable {
      * Both visit dates and orderItemId stay null until set. orderItemId has package access, so
      * code in this package can read it without the getter.
      */
-    public static class PromInfo {
+    public static class PromInfo implements Serializable {
         public Date getStartVistTime() {
             return startVistTime;
         }

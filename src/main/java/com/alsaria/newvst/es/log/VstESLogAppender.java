@@ -87,7 +87,12 @@ public class VstESLogAppender extends AppenderSkeleton {
 	@Override
 	public void close() {
 
-		// This is also true after a failed producer creation, so close() never reaches a null
+		// The pool is shut down even after a failed producer creation, which already set closed.
+		if(executor!=null && !executor.isShutdown()){
+			executor.shutdown();
+		}
+
+		// closed is also true after a failed producer creation, so close() never reaches a null
 		// producer.
 		if (closed)
 			return;
@@ -95,9 +100,6 @@ public class VstESLogAppender extends AppenderSkeleton {
 		try {
 			closed = true;
 			producer.close();
-			if(executor!=null && !executor.isShutdown()){
-				executor.shutdown();
-			}
 		} catch (Exception e) {
 			LogLog.error(e.getMessage(), e);
 		}

@@ -3,6 +3,7 @@ package com.alsaria.newvst.es.log;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.alsaria.newvst.es.log.vo.VstLogVo;
 
@@ -13,8 +14,9 @@ import org.springframework.context.support.GenericXmlApplicationContext;
 public class RecordTimeElaspseAroundAspectTest {
 
 	public static class TimedService {
-		public void work() throws InterruptedException {
+		public int work() throws InterruptedException {
 			Thread.sleep(20);
+			return 42;
 		}
 
 		public void fail() {
@@ -30,11 +32,16 @@ public class RecordTimeElaspseAroundAspectTest {
 	}
 
 	@Test
-	public void advisedCallsLogTheirElapsedTimeOrTheirThrowable() throws Exception {
+	public void advisedCallsKeepTheirResultOrThrowableAndLogIt() throws Exception {
 		try (GenericXmlApplicationContext context = new GenericXmlApplicationContext("classpath:timing-advice.xml")) {
 			TimedService service = context.getBean(TimedService.class);
-			service.work();
-			service.fail();
+			assertEquals(42, service.work());
+			try {
+				service.fail();
+				fail("the advice must rethrow the target's exception");
+			} catch (IllegalArgumentException expected) {
+				assertEquals("bad input", expected.getMessage());
+			}
 		}
 		String signature = TimedService.class.getName() + ".";
 		assertEquals(2, logged.events.size());

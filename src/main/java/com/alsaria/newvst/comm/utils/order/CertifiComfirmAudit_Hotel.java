@@ -92,7 +92,7 @@ class CertifiComfirmAudit_Hotel extends CertifiComfirmAudit {
 		OrdOrder order = new OrdOrder();
 		OrdOrder vstOrder = orderService.querySimpleOrder(ordOrderItem.getOrderId());
 		EnhanceBeanUtils.copyProperties(vstOrder, order);
-		if (order == null) {
+		if (vstOrder == null) {
 			LOG.info("主订单不存在 orderId=" + ordOrderItem.getOrderId());
 			return;
 		}

@@ -34,7 +34,7 @@ class CertifiComfirmAudit_Route extends CertifiComfirmAudit {
 	private void certifiComfirmAudit(OrdOrderItem ordOrderItem, String assignor, OrderService orderService) {
 
 		if (!checkOrderItem(ordOrderItem)) {
-			LOG.info("checkOrderItemForHotelcomb() == false,orderItemId=" + ordOrderItem.getOrderItemId());
+			LOG.info("checkOrderItemForHotelcomb() == false,orderItemId=" + (ordOrderItem == null ? null : ordOrderItem.getOrderItemId()));
 			return;
 		}
 

@@ -268,7 +268,7 @@ public class OrdOrderUtils {
 		try{
 			if(ordOrder == null){
 				OrdOrder vstOrder = orderService.querySimpleOrder(orderId);
-				ordOrder = new OrdOrder();
+				ordOrder = vstOrder == null ? null : new OrdOrder();
 				EnhanceBeanUtils.copyProperties(vstOrder, ordOrder);
 			}
 			if (ordOrder == null) {
