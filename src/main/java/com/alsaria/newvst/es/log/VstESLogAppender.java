@@ -30,7 +30,7 @@ public class VstESLogAppender extends AppenderSkeleton {
 	/**
 	 * Shared by all pool threads, so every use must hold its lock.
 	 */
-	private final static DateFormat DATA_FORMAT = new SimpleDateFormat("yyyyMMdd-HHmmss");
+	private final static DateFormat DATE_FORMAT = new SimpleDateFormat("yyyyMMdd-HHmmss");
 	private Producer<String, String> producer;
 	private String topic = "VST_ES_LOG";
 	private boolean syncSend = true;
@@ -136,8 +136,8 @@ public class VstESLogAppender extends AppenderSkeleton {
 		}
 		// SimpleDateFormat 非线程安全，多个发送线程共用需加锁
 		String time;
-		synchronized (DATA_FORMAT) {
-			time = DATA_FORMAT.format(new Date());
+		synchronized (DATE_FORMAT) {
+			time = DATE_FORMAT.format(new Date());
 		}
 		// A failed host lookup leaves "null" as the first part of the key.
 		return localHost + "|" + time + "|" + message.hashCode();
